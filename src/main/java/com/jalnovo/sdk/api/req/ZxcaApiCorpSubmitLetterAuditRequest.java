@@ -1,0 +1,27 @@
+package com.jalnovo.sdk.api.req;
+
+import com.jalnovo.sdk.api.base.BaseDssRequest;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 同步提交用印信息
+ *
+ */
+@Data
+@Accessors(chain = true)
+public class ZxcaApiCorpSubmitLetterAuditRequest extends BaseDssRequest {
+
+    /**
+     * 事务号
+     * 申请签发证书成功时生成的事务号
+     */
+    private String transactionId;
+
+    /**
+     * 授权书材料
+     * 文件格式：JPEG、JPG、PNG、PDF、OFD
+     */
+    private String authLetterFile;
+}

@@ -1,5 +1,6 @@
 package com.jalnovo.sdk.api.base;
 
+import com.jalnovo.sdk.api.service.DssClientService;
 import com.jalnovo.sdk.base.BaseClient;
 import com.jalnovo.sdk.config.HttpConfig;
 import com.jalnovo.sdk.enums.CryptTypeEnum;
@@ -34,7 +35,7 @@ import org.slf4j.LoggerFactory;
 /**
  * 默认API客户端
  */
-public class DefaultDssClient extends BaseClient implements FddClient {
+public class DefaultDssClient extends BaseClient implements DssClientService {
 
     /**
      * Constructors that take timeouts assign them before setDefaultHttpConfig, because the timeout

@@ -1,5 +1,7 @@
 package com.jalnovo.sdk.api.resp;
 
+import com.jalnovo.sdk.api.dto.SignResponseData;
+
 import java.util.List;
 
 import lombok.Data;

@@ -170,6 +170,11 @@ public class DssStubServer {
                 byte[] image = Base64.getDecoder().decode(String.valueOf(params.get("imageBase64")));
                 params.put("pngFileId", keep(new KeptFile("seal.png", "image/png", image)));
             }
+            KeptFile named = params.get("fileId") == null ? null : files.get(String.valueOf(params.get("fileId")));
+            if (named != null) {
+                params.putIfAbsent("fileName", named.name);
+                params.putIfAbsent("fileSize", named.content.length);
+            }
             replyData(exchange, params);
         }
     }

@@ -150,7 +150,7 @@ public class DssStubServer {
         } else if (path.startsWith("/api/seal/preview/")) {
             send(exchange, 200, "image/svg+xml", drawSeal(params).getBytes(StandardCharsets.UTF_8), null);
         } else if (download) {
-            KeptFile file = params.values().stream().map(files::get).filter(f -> f != null).findFirst().orElse(null);
+            KeptFile file = params.values().stream().filter(value -> value != null).map(files::get).filter(f -> f != null).findFirst().orElse(null);
             if (file == null) {
                 replyFailure(exchange, 404, "404", "文件不存在", true);
             } else {
@@ -283,7 +283,7 @@ public class DssStubServer {
         }
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    public static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {

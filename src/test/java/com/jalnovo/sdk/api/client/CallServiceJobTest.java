@@ -10,12 +10,11 @@ import com.jalnovo.sdk.api.resp.SealStyleInfoResponse;
 import com.jalnovo.sdk.config.HttpConfig;
 import com.jalnovo.sdk.response.DssResponse;
 import com.jalnovo.sdk.support.StubTestBase;
+import com.jalnovo.stub.DssStubServer;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -59,9 +58,9 @@ class CallServiceJobTest extends StubTestBase {
                 }
             });
             try (OutputStream out = target.getOutputStream()) {
-                out.write(readAll(exchange.getRequestBody()));
+                out.write(DssStubServer.readAll(exchange.getRequestBody()));
             }
-            byte[] body = readAll(target.getInputStream());
+            byte[] body = DssStubServer.readAll(target.getInputStream());
             exchange.getResponseHeaders().set("Content-Type", target.getContentType());
             exchange.sendResponseHeaders(target.getResponseCode(), body.length);
             exchange.getResponseBody().write(body);
@@ -73,15 +72,6 @@ class CallServiceJobTest extends StubTestBase {
     @AfterAll
     static void stopProxy() {
         proxy.stop(0);
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static DssResponse<SealStyleInfoResponse> queryInfo(DefaultDssClient client, SealBaseRequest request) {

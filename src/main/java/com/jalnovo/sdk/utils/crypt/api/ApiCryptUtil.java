@@ -167,8 +167,6 @@ public class ApiCryptUtil {
             Key key = KeyFactory.getInstance(RSA).generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(publicKey)));
             int blockSize = ((RSAKey) key).getModulus().bitLength() / 8 - 11;
             return Base64.getEncoder().encodeToString(rsa(Cipher.ENCRYPT_MODE, key, data.getBytes(StandardCharsets.UTF_8), blockSize));
-        } catch (ApiException e) {
-            throw e;
         } catch (Exception e) {
             throw new ApiException("RSA加密异常", e);
         }
@@ -179,8 +177,6 @@ public class ApiCryptUtil {
             Key key = KeyFactory.getInstance(RSA).generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(privateKey)));
             int blockSize = ((RSAKey) key).getModulus().bitLength() / 8;
             return new String(rsa(Cipher.DECRYPT_MODE, key, Base64.getDecoder().decode(data), blockSize), StandardCharsets.UTF_8);
-        } catch (ApiException e) {
-            throw e;
         } catch (Exception e) {
             throw new ApiException("RSA解密异常", e);
         }

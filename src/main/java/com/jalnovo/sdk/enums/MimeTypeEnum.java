@@ -86,7 +86,7 @@ public enum MimeTypeEnum {
     XUL("xul", "XUL", "application/vnd.mozilla.xul+xml"),
     ZIP("zip", "ZIP", "application/zip"),
     MIME_3GP("3gp", "3GPP audio/video container", "video/3gpp"),
-    MIME_3GP_WITHOUT_VIDEO("3gp", "3GPP audio/video container doesn't contain video", "audio/3gpp2"),
+    MIME_3GP_WITHOUT_VIDEO("3gp", "3GPP audio/video container doesn't contain video", "audio/3gpp"),
     MIME_3G2("3g2", "3GPP2 audio/video container", "video/3gpp2"),
     MIME_3G2_WITHOUT_VIDEO("3g2", "3GPP2 audio/video container  doesn't contain video", "audio/3gpp2"),
     MIME_7Z("7z", "7-zip存档", "application/x-7z-compressed");

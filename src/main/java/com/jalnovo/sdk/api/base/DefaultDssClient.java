@@ -25,6 +25,7 @@ import com.jalnovo.sdk.utils.string.StrUtil;
 import com.jalnovo.sdk.utils.url.DssUrlUtils;
 import com.jalnovo.sdk.utils.valida.RequestCheckUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -191,9 +192,13 @@ public class DefaultDssClient extends BaseClient implements DssClientService {
     private <T> DssResponse<List<T>> executeCommonList(DssRequest request, String apiPath, Class<T> clzz) throws ApiException {
         //创建应用请求参数、请求头、请求结果主体holder
         RequestParametersHolder requestHolder = new RequestParametersHolder(getEncryptType(), getDssPublicKey(), getPrivateKey());
-        DssResponse response = this.doExecute(request, apiPath, clzz, false, null, requestHolder);
+        // A local validation failure carries an empty list as its data.
+        DssResponse response = this.doExecute(request, apiPath, ArrayList.class, false, null, requestHolder);
         if (response == null) {
             return null;
+        }
+        if (requestHolder.getResponseBody() == null) {
+            return response;
         }
         DssResponse tRsp = this.getJsonStrategy().toBean(requestHolder.getResponseBody(), DssResponse.class);
         Object data = tRsp.getData();

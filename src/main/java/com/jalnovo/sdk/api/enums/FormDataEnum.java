@@ -41,7 +41,7 @@ public enum FormDataEnum implements ReadableEnum<FormDataEnum> {
     /**
      * 多选
      */
-    CHECKBOX(7, "checkbox", "多选", false);
+    CHECKBOX(8, "checkbox", "多选", false);
 
     /**
      * 类型编号

@@ -12,6 +12,7 @@ import com.jalnovo.sdk.api.base.DefaultDssClient;
 import com.jalnovo.sdk.api.client.seal.ExtendSealApiClient;
 import com.jalnovo.sdk.api.dto.FilePrepareInfo;
 import com.jalnovo.sdk.api.dto.WatermarkInfo;
+import com.jalnovo.sdk.api.enums.FormDataEnum;
 import com.jalnovo.sdk.api.req.AddEvidenceChainNodeRequest;
 import com.jalnovo.sdk.api.req.ApplyBusinessReportRequest;
 import com.jalnovo.sdk.api.req.CertInfoRequest;
@@ -106,6 +107,11 @@ class ClientJobsTest extends StubTestBase {
         assertFalse(response.isSuccess());
         assertEquals("40001", response.getCode());
         assertTrue(response.getMessage().contains("transactionId"), response.getMessage());
+
+        DssResponse<List<CertApplyInfoResponse>> list = client.executeList(
+                new ZxcaApiUserMobileRequest().setRealName("李四"), "/api/list", CertApplyInfoResponse.class);
+        assertEquals("40001", list.getCode());
+        assertTrue(list.getData().isEmpty());
     }
 
     @Test
@@ -194,6 +200,7 @@ class ClientJobsTest extends StubTestBase {
         add.setFileId(fileId);
         add.setWatermarkInfos(Collections.singletonList(watermark));
         assertEquals(fileId, operate.addWatermark(add).getData().getFileId());
+        assertEquals(FormDataEnum.CHECKBOX, FormDataEnum.getEnumByType(FormDataEnum.CHECKBOX.getType()));
     }
 
     @Test

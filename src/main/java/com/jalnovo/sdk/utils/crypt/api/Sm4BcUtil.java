@@ -55,7 +55,7 @@ public class Sm4BcUtil {
         byte[] decrypted = new byte[cipher.getOutputSize(input.length)];
         int len = cipher.processBytes(input, 0, input.length, decrypted, 0);
         cipher.doFinal(decrypted, len);
-        return new String(decrypted);
+        return new String(decrypted, StandardCharsets.UTF_8);
     }
 
     private static GCMBlockCipher getCipher(boolean isEncryption, byte[] key, byte[] iv) throws Exception {

@@ -82,9 +82,9 @@ public class Sm2Util {
             ECPublicKeyParameters ecPublicKeyParameters = getEcPublicKeyParameters(publicKey);
             sm2Engine.init(true, new ParametersWithRandom(ecPublicKeyParameters, new SecureRandom()));
             // 加密
-            byte[] arrayOfByte2 = sm2Engine.processBlock(dataBytes, 0, dataBytes.length);
+            byte[] encryptedBytes = sm2Engine.processBlock(dataBytes, 0, dataBytes.length);
             // 返回base64结果
-            return Base64.getEncoder().encodeToString(arrayOfByte2);
+            return Base64.getEncoder().encodeToString(encryptedBytes);
         } catch (Throwable e) {
             log.error("encrypt error", e);
             throw new ApiException("SM2加密异常");
@@ -127,9 +127,9 @@ public class Sm2Util {
             ECPrivateKeyParameters ecPrivateKeyParameters = new ECPrivateKeyParameters(bcecPrivateKey.getD(), ecDomainParameters);
             sm2Engine.init(false, ecPrivateKeyParameters);
             // 解密
-            byte[] arrayOfByte3 = sm2Engine.processBlock(data, 0, data.length);
+            byte[] decryptedBytes = sm2Engine.processBlock(data, 0, data.length);
             // 返回解密结果
-            return new String(arrayOfByte3, "UTF-8");
+            return new String(decryptedBytes, "UTF-8");
         } catch (Throwable e) {
             log.error("decrypt error", e);
             throw new ApiException("SM2解密异常");

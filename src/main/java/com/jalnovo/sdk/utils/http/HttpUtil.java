@@ -131,7 +131,7 @@ public class HttpUtil {
             }
             httpPost.setConfig(getRequestConfig(httpConfig));
             response = httpClient.execute(httpPost);
-            reqesutAndResponseLog(httpPost, response);
+            requestAndResponseLog(httpPost, response);
             entity.setHttpStatusCode(response.getCode());
             HttpEntity respEntity = response.getEntity();
             String contentType = respEntity.getContentType();
@@ -260,12 +260,9 @@ public class HttpUtil {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         GZIPOutputStream gzipOut = null;
         try {
-            ByteArrayOutputStream originalContent = new ByteArrayOutputStream();
-            originalContent.write(((String) params).getBytes(StandardCharsets.UTF_8));
-
             //进行压缩
             gzipOut = new GZIPOutputStream(bos);
-            originalContent.writeTo(gzipOut);
+            gzipOut.write(((String) params).getBytes(StandardCharsets.UTF_8));
             // finish() writes the gzip trailer. Without it, toByteArray would return a truncated
             // stream.
             gzipOut.finish();
@@ -345,15 +342,15 @@ public class HttpUtil {
             // reused.
             connectionManager.setValidateAfterInactivity(Timeout.of(3000L, TimeUnit.MILLISECONDS));
             connectionManager.closeExpired();
-            HttpClientBuilder builder1 = HttpClients.custom().setConnectionManager(connectionManager);
+            HttpClientBuilder httpClientBuilder = HttpClients.custom().setConnectionManager(connectionManager);
             if (httpConfig != null && httpConfig.getMaxRetries() > 0) {
                 // Values from 1 to 20 are used as given, anything above 20 becomes 3, and 0 or
                 // less leaves the builder's own retry strategy. For example, 5 stays 5 and 25
                 // becomes 3.
                 int maxRetries = httpConfig.getMaxRetries() > 20 ? 3 : httpConfig.getMaxRetries();
-                builder1.setRetryStrategy(new CustomHttpRequestRetryStrategy(maxRetries));
+                httpClientBuilder.setRetryStrategy(new CustomHttpRequestRetryStrategy(maxRetries));
             }
-            closeableHttpClient = builder1.build();
+            closeableHttpClient = httpClientBuilder.build();
         } catch (Exception e) {
             log.error("HttpClient生成失败：{}", e.getMessage(), e);
             throw new ApiException("HttpClient生成失败");
@@ -378,7 +375,7 @@ public class HttpUtil {
                 }
             }
             response = client.execute(request);
-            reqesutAndResponseLog(request, response);
+            requestAndResponseLog(request, response);
             DssResponse httpInfoRes = DssResponse.getInstance();
             requestHolder.setHttpStatusCode(response.getCode());
             // This runs before the body is stored, so requestHolder already says whether that body
@@ -412,7 +409,7 @@ public class HttpUtil {
      * Logs only at debug level and logs nothing about the response. getUri can throw
      * URISyntaxException, which fails the whole request.
      */
-    private static void reqesutAndResponseLog(HttpUriRequest request, HttpResponse response) throws URISyntaxException {
+    private static void requestAndResponseLog(HttpUriRequest request, HttpResponse response) throws URISyntaxException {
         URI uri = request.getUri();
         if (uri != null && log.isDebugEnabled()) {
             log.debug("request url = [{}]", uri);

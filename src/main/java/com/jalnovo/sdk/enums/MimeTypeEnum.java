@@ -26,8 +26,7 @@ public enum MimeTypeEnum {
     CSS("css", "级联样式表（CSS）", "text/css"),
     CSV("csv", "逗号分隔值（CSV）", "text/csv"),
     DOC("doc", "微软Word文件", "application/msword"),
-    DOCX("docx", "Mic" +
-            "rosoft Word（OpenXML）", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"),
+    DOCX("docx", "Microsoft Word（OpenXML）", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"),
     EOT("eot", "MS Embedded OpenType字体", "application/vnd.ms-fontobject"),
     EPUB("epub", "电子出版物（EPUB）", "application/epub+zip"),
     GZ("gz", "GZip压缩档案", "application/gzip"),
@@ -96,12 +95,12 @@ public enum MimeTypeEnum {
      * using them if they were declared after it. They are written only in that block.
      */
     private static Map<String, MimeTypeEnum> EXT_ENUM_MAP = new HashMap<>();
-    private static Map<String, MimeTypeEnum> CONTENT_TYPE_ENUMM_MAP = new HashMap<>();
+    private static Map<String, MimeTypeEnum> CONTENT_TYPE_ENUM_MAP = new HashMap<>();
 
     static {
         for (MimeTypeEnum typeEnum : MimeTypeEnum.values()) {
             EXT_ENUM_MAP.put(typeEnum.getExtension(), typeEnum);
-            CONTENT_TYPE_ENUMM_MAP.put(typeEnum.getMimeType(), typeEnum);
+            CONTENT_TYPE_ENUM_MAP.put(typeEnum.getMimeType(), typeEnum);
         }
     }
 
@@ -136,7 +135,7 @@ public enum MimeTypeEnum {
             return null;
         }
         final String lowContentType = contentType.toLowerCase(Locale.ROOT);
-        return CONTENT_TYPE_ENUMM_MAP.get(lowContentType);
+        return CONTENT_TYPE_ENUM_MAP.get(lowContentType);
     }
 
     /**

@@ -38,10 +38,6 @@ import org.slf4j.LoggerFactory;
  */
 public class DefaultDssClient extends BaseClient implements DssClientService {
 
-    /**
-     * Constructors that take timeouts assign them before setDefaultHttpConfig, because the timeout
-     * values are copied into the HttpConfig at that point.
-     */
     private static final Logger log = LoggerFactory.getLogger(DefaultDssClient.class);
     /**
      * API地址
@@ -92,6 +88,10 @@ public class DefaultDssClient extends BaseClient implements DssClientService {
         }
     }
 
+    /**
+     * Constructors that take timeouts assign them before setDefaultHttpConfig, because the timeout
+     * values are copied into the HttpConfig at that point.
+     */
     public DefaultDssClient(String serverUrl, String appId, String appSecret, int connectTimeout, int readTimeout) {
         super(appId, appSecret);
         this.serverUrl = serverUrl;
@@ -152,7 +152,7 @@ public class DefaultDssClient extends BaseClient implements DssClientService {
             }else{
                 // Plain mode binds the whole body, including the data field typed as clzz, in one
                 // pass.
-                tRsp = (DssResponse) this.getJsonStrategy().toBean(requestHolder.getResponseBody(), new ParameterizedTypeBaseRes(clzz));
+                tRsp = this.getJsonStrategy().toBean(requestHolder.getResponseBody(), new ParameterizedTypeBaseRes(clzz));
             }
         } catch (Exception e) {
             log.error("converter toResponse fail appId:{},methodName:{},serverUrl:{},exception:{}",

@@ -31,10 +31,10 @@ public enum SearchStrategyEnum implements ReadableEnum<SearchStrategyEnum> {
      * 值转换
      */
     public static SearchStrategyEnum convertByValue(Integer value){
-        for(SearchStrategyEnum ze : SearchStrategyEnum.values()){
+        for(SearchStrategyEnum searchStrategyEnum : SearchStrategyEnum.values()){
             // A null or unknown code matches nothing, so the method returns null.
-            if(ze.getValue().equals(value)){
-                return ze;
+            if(searchStrategyEnum.getValue().equals(value)){
+                return searchStrategyEnum;
             }
         }
         return null;

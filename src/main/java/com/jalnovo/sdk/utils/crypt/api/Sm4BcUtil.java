@@ -75,7 +75,7 @@ public class Sm4BcUtil {
         String enc = encryptGcm(key.getBytes(), iv.getBytes(), content.getBytes(StandardCharsets.UTF_8));
         System.out.println("加密：" + enc);
 
-        String dey = decryptGcm(key.getBytes(), iv.getBytes(), Base64.getDecoder().decode(enc));
-        System.out.println("解密：" + dey);
+        String dec = decryptGcm(key.getBytes(), iv.getBytes(), Base64.getDecoder().decode(enc));
+        System.out.println("解密：" + dec);
     }
 }

@@ -175,8 +175,8 @@ public class Sm4Util {
             String enc = encrypt(key, content);
             System.out.println("加密：" + enc);
 
-            String dey = decrypt(key, enc);
-            System.out.println("解密：" + dey);
+            String dec = decrypt(key, enc);
+            System.out.println("解密：" + dec);
         } catch (Exception e) {
             e.printStackTrace();
         }
